@@ -13,6 +13,7 @@ import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.view.KeyEvent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.Component;
@@ -36,6 +37,10 @@ public class Screen2JobsTest extends ScreenTestBase {
       shadowOf(this.screen).getNextStartedActivity();
       shadowOf(this.screen).receiveResult(request.intent, answer == null ? Activity.RESULT_CANCELED : Activity.RESULT_OK, answer);
       idle();
+   }
+
+   private void type(String text) {
+      ((EditText)this.screen.TextBox1.getView()).setText(text);
    }
 
    private void pressBack() {
@@ -105,7 +110,7 @@ public class Screen2JobsTest extends ScreenTestBase {
    @Test
    public void copyTextCopiesTheTextBox() {
       start();
-      this.screen.TextBox1.Text("typed text");
+      type("typed text");
       tap(this.screen.CopyTextButton.getView());
       assertEquals("typed text", clipboard());
    }
@@ -113,7 +118,7 @@ public class Screen2JobsTest extends ScreenTestBase {
    @Test
    public void openUrlViewsTheTextBox() {
       start();
-      this.screen.TextBox1.Text("https://example.org/page");
+      type("https://example.org/page");
       tap(this.screen.OpenURLButton.getView());
       assertViewed("https://example.org/page");
    }
@@ -136,7 +141,7 @@ public class Screen2JobsTest extends ScreenTestBase {
    @Test
    public void shareTextSharesTheTextBox() {
       start();
-      this.screen.TextBox1.Text("shared words");
+      type("shared words");
       tap(this.screen.ShareTextButton.getView());
       assertShared("shared words");
    }
