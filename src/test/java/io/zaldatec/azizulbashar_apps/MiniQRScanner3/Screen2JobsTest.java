@@ -26,10 +26,6 @@ import org.robolectric.shadows.ShadowActivity;
 public class Screen2JobsTest extends ScreenTestBase {
    private static final String STORE = "https://play.google.com/store/apps/details?id=com.exampledev.MiniQRScanner3";
 
-   private static String text(Object component) throws Exception {
-      return (String)component.getClass().getMethod("Text").invoke(component);
-   }
-
    private void scan(Intent answer) {
       tap(this.screen.SCANButton.getView());
       ShadowActivity.IntentForResult request = shadowOf(this.screen).getNextStartedActivityForResult();
@@ -62,7 +58,7 @@ public class Screen2JobsTest extends ScreenTestBase {
       assertEquals("SCAN Now!", scan.getText().toString());
       assertEquals(Typeface.BOLD, scan.getTypeface().getStyle());
       assertEquals(0xFFFE9800, ((ColorDrawable)scan.getBackground()).getColor());
-      assertEquals("Share App", text(this.screen.ShareAppButton));
+      assertEquals("Share App", this.screen.ShareAppButton.Text());
       assertTrue(((ImageView)this.screen.Image1.getView()).getDrawable() != null);
       assertEquals(View.GONE, this.screen.Web_Viewer1.getView().getVisibility());
       // Initialize: the screen is 320 dp wide; the button's height keeps its ratio to the width
