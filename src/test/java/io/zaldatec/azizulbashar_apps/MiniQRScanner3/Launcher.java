@@ -1,8 +1,5 @@
 package io.zaldatec.azizulbashar_apps.MiniQRScanner3;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -10,16 +7,12 @@ import android.widget.EditText;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
 /**
  * Starts the app: Robolectric plays Android, the app's host. Screen2 is launched as Android
  * launches it, and what the screen shows is printed.
  */
-@RunWith(RobolectricTestRunner.class)
-public class Launcher {
+public class Launcher extends ScreenTestBase {
    public static void main(String[] args) {
       Result result = JUnitCore.runClasses(Launcher.class);
       result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
@@ -29,8 +22,7 @@ public class Launcher {
 
    @Test
    public void launch() {
-      Screen2 screen = Robolectric.buildActivity(Screen2.class).setup().get();
-      shadowOf(Looper.getMainLooper()).idle();
+      Screen2 screen = start();
       System.out.println("Screen: " + screen.getTitle());
       show(screen.getWindow().getDecorView());
    }
