@@ -1721,12 +1721,12 @@ public class Screen2 extends Form implements Runnable {
    }
 
    /**
-    * A failed show is followed at once by another show request.
+    * A failed show asks for a new ad, which is shown when it arrives (OnReceiveAd).
     */
    public Object StartApp_Interstitial1$AdFailedToShow(Object $errorMessage) {
       runtime.sanitizeComponentData($errorMessage);
       runtime.setThisForm();
-      return runtime.callComponentMethod(Lit48, Lit203, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(Lit48, Lit47, LList.Empty, LList.Empty);
    }
 
    /**

@@ -195,9 +195,10 @@ public class Screen2JobsTest extends ScreenTestBase {
       this.screen.StartApp_Interstitial1.OnReceiveAd();
       assertEquals(1, logged("StartAppInterstitial", "ShowInterstitialAd"));
       this.screen.StartApp_Interstitial1.AdFailedToShow("no fill");
-      assertEquals(2, logged("StartAppInterstitial", "ShowInterstitialAd"));
-      this.screen.StartApp_Interstitial1.AdFailedToLoad(3, "network");
+      assertEquals(1, logged("StartAppInterstitial", "ShowInterstitialAd"));
       assertEquals(2, logged("StartAppInterstitial", "LoadAd"));
+      this.screen.StartApp_Interstitial1.AdFailedToLoad(3, "network");
+      assertEquals(3, logged("StartAppInterstitial", "LoadAd"));
    }
 
    @Test
