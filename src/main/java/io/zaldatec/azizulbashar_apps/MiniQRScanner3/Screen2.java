@@ -635,7 +635,7 @@ public class Screen2 extends Form implements Runnable {
 
       try {
          this.run(context);
-         ModuleBody.runCleanup(context, (Throwable)null, savedConsumer);
+         ModuleBody.runCleanup(context, null, savedConsumer);
       } catch (Throwable failure) {
          ModuleBody.runCleanup(context, failure, savedConsumer);
       }
@@ -1787,7 +1787,7 @@ public class Screen2 extends Form implements Runnable {
     * Entries are prepended, so the list holds events newest first.
     */
    public void addToEvents(Object componentName, Object eventName) {
-      this.events$Mnto$Mnregister = (LList)lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
+      this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
    }
 
    /**
@@ -1795,14 +1795,14 @@ public class Screen2 extends Form implements Runnable {
     * declaration order, and it reads the fields by position, so their order is fixed.
     */
    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-      this.components$Mnto$Mncreate = (LList)lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+      this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
    }
 
    /**
     * Prepends a name and value-thunk pair. $define reverses the list before evaluating.
     */
    public void addToGlobalVars(Object var, Object val$Mnthunk) {
-      this.global$Mnvars$Mnto$Mncreate = (LList)lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+      this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
    }
 
    /**
@@ -1810,7 +1810,7 @@ public class Screen2 extends Form implements Runnable {
     * they were added.
     */
    public void addToFormDoAfterCreation(Object thunk) {
-      this.form$Mndo$Mnafter$Mncreation = (LList)lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+      this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
    }
 
    /**
@@ -2095,60 +2095,60 @@ public class Screen2 extends Form implements Runnable {
       this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit221, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit222, 8194);
       // Thunk evaluated in $define as the value of *the-null-value*.
-      ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, (Object)null, 0);
+      ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
       nullValueThunk.setProperty("source-location", "/tmp/runtime5129600721992376814.scm:615");
       lambda$Fn1 = nullValueThunk;
       this.$define = new ModuleMethod(frame, 18, "$define", 0);
-      lambda$Fn2 = new ModuleMethod(frame, 19, (Object)null, 0);
+      lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
       this.Screen2$BackPressed = new ModuleMethod(frame, 20, Lit32, 0);
       this.Screen2$Initialize = new ModuleMethod(frame, 21, Lit49, 0);
-      lambda$Fn3 = new ModuleMethod(frame, 22, (Object)null, 0);
-      lambda$Fn4 = new ModuleMethod(frame, 23, (Object)null, 0);
-      lambda$Fn5 = new ModuleMethod(frame, 24, (Object)null, 0);
-      lambda$Fn6 = new ModuleMethod(frame, 25, (Object)null, 0);
-      lambda$Fn7 = new ModuleMethod(frame, 26, (Object)null, 0);
-      lambda$Fn8 = new ModuleMethod(frame, 27, (Object)null, 0);
+      lambda$Fn3 = new ModuleMethod(frame, 22, null, 0);
+      lambda$Fn4 = new ModuleMethod(frame, 23, null, 0);
+      lambda$Fn5 = new ModuleMethod(frame, 24, null, 0);
+      lambda$Fn6 = new ModuleMethod(frame, 25, null, 0);
+      lambda$Fn7 = new ModuleMethod(frame, 26, null, 0);
+      lambda$Fn8 = new ModuleMethod(frame, 27, null, 0);
       this.SCANButton$Click = new ModuleMethod(frame, 28, Lit75, 0);
-      lambda$Fn9 = new ModuleMethod(frame, 29, (Object)null, 0);
-      lambda$Fn10 = new ModuleMethod(frame, 30, (Object)null, 0);
-      lambda$Fn11 = new ModuleMethod(frame, 31, (Object)null, 0);
-      lambda$Fn12 = new ModuleMethod(frame, 32, (Object)null, 0);
-      lambda$Fn13 = new ModuleMethod(frame, 33, (Object)null, 0);
-      lambda$Fn14 = new ModuleMethod(frame, 34, (Object)null, 0);
+      lambda$Fn9 = new ModuleMethod(frame, 29, null, 0);
+      lambda$Fn10 = new ModuleMethod(frame, 30, null, 0);
+      lambda$Fn11 = new ModuleMethod(frame, 31, null, 0);
+      lambda$Fn12 = new ModuleMethod(frame, 32, null, 0);
+      lambda$Fn13 = new ModuleMethod(frame, 33, null, 0);
+      lambda$Fn14 = new ModuleMethod(frame, 34, null, 0);
       this.CopyTextButton$Click = new ModuleMethod(frame, 35, Lit103, 0);
-      lambda$Fn15 = new ModuleMethod(frame, 36, (Object)null, 0);
-      lambda$Fn16 = new ModuleMethod(frame, 37, (Object)null, 0);
+      lambda$Fn15 = new ModuleMethod(frame, 36, null, 0);
+      lambda$Fn16 = new ModuleMethod(frame, 37, null, 0);
       this.OpenURLButton$Click = new ModuleMethod(frame, 38, Lit112, 0);
-      lambda$Fn17 = new ModuleMethod(frame, 39, (Object)null, 0);
-      lambda$Fn18 = new ModuleMethod(frame, 40, (Object)null, 0);
+      lambda$Fn17 = new ModuleMethod(frame, 39, null, 0);
+      lambda$Fn18 = new ModuleMethod(frame, 40, null, 0);
       this.ShareTextButton$Click = new ModuleMethod(frame, 41, Lit121, 0);
-      lambda$Fn19 = new ModuleMethod(frame, 42, (Object)null, 0);
-      lambda$Fn20 = new ModuleMethod(frame, 43, (Object)null, 0);
+      lambda$Fn19 = new ModuleMethod(frame, 42, null, 0);
+      lambda$Fn20 = new ModuleMethod(frame, 43, null, 0);
       this.RateButton$Click = new ModuleMethod(frame, 44, Lit127, 0);
-      lambda$Fn21 = new ModuleMethod(frame, 45, (Object)null, 0);
-      lambda$Fn22 = new ModuleMethod(frame, 46, (Object)null, 0);
+      lambda$Fn21 = new ModuleMethod(frame, 45, null, 0);
+      lambda$Fn22 = new ModuleMethod(frame, 46, null, 0);
       this.MoreAppButton$Click = new ModuleMethod(frame, 47, Lit133, 0);
-      lambda$Fn23 = new ModuleMethod(frame, 48, (Object)null, 0);
-      lambda$Fn24 = new ModuleMethod(frame, 49, (Object)null, 0);
+      lambda$Fn23 = new ModuleMethod(frame, 48, null, 0);
+      lambda$Fn24 = new ModuleMethod(frame, 49, null, 0);
       this.ShareAppButton$Click = new ModuleMethod(frame, 50, Lit141, 0);
-      lambda$Fn25 = new ModuleMethod(frame, 51, (Object)null, 0);
-      lambda$Fn26 = new ModuleMethod(frame, 52, (Object)null, 0);
-      lambda$Fn27 = new ModuleMethod(frame, 53, (Object)null, 0);
-      lambda$Fn28 = new ModuleMethod(frame, 54, (Object)null, 0);
-      lambda$Fn29 = new ModuleMethod(frame, 55, (Object)null, 0);
-      lambda$Fn30 = new ModuleMethod(frame, 56, (Object)null, 0);
+      lambda$Fn25 = new ModuleMethod(frame, 51, null, 0);
+      lambda$Fn26 = new ModuleMethod(frame, 52, null, 0);
+      lambda$Fn27 = new ModuleMethod(frame, 53, null, 0);
+      lambda$Fn28 = new ModuleMethod(frame, 54, null, 0);
+      lambda$Fn29 = new ModuleMethod(frame, 55, null, 0);
+      lambda$Fn30 = new ModuleMethod(frame, 56, null, 0);
       this.StartApp_Banner1$OnReceiveAd = new ModuleMethod(frame, 57, Lit152, 0);
-      lambda$Fn31 = new ModuleMethod(frame, 58, (Object)null, 0);
-      lambda$Fn32 = new ModuleMethod(frame, 59, (Object)null, 0);
+      lambda$Fn31 = new ModuleMethod(frame, 58, null, 0);
+      lambda$Fn32 = new ModuleMethod(frame, 59, null, 0);
       this.BarcodeScanner1$AfterScan = new ModuleMethod(frame, 60, Lit168, 4097);
-      lambda$Fn33 = new ModuleMethod(frame, 61, (Object)null, 0);
-      lambda$Fn34 = new ModuleMethod(frame, 62, (Object)null, 0);
-      lambda$Fn35 = new ModuleMethod(frame, 63, (Object)null, 0);
-      lambda$Fn36 = new ModuleMethod(frame, 64, (Object)null, 0);
+      lambda$Fn33 = new ModuleMethod(frame, 61, null, 0);
+      lambda$Fn34 = new ModuleMethod(frame, 62, null, 0);
+      lambda$Fn35 = new ModuleMethod(frame, 63, null, 0);
+      lambda$Fn36 = new ModuleMethod(frame, 64, null, 0);
       this.Notifier1$AfterChoosing = new ModuleMethod(frame, 65, Lit182, 4097);
       this.Notifier2$AfterChoosing = new ModuleMethod(frame, 66, Lit200, 4097);
-      lambda$Fn37 = new ModuleMethod(frame, 67, (Object)null, 0);
-      lambda$Fn38 = new ModuleMethod(frame, 68, (Object)null, 0);
+      lambda$Fn37 = new ModuleMethod(frame, 67, null, 0);
+      lambda$Fn38 = new ModuleMethod(frame, 68, null, 0);
       this.StartApp_Interstitial1$OnReceiveAd = new ModuleMethod(frame, 69, Lit204, 0);
       // Arity two: the error code and the error message.
       this.StartApp_Interstitial1$AdFailedToLoad = new ModuleMethod(frame, 70, Lit205, 8194);
