@@ -1089,13 +1089,11 @@ public class Screen2 extends Form implements Runnable {
     */
    public Object Screen2$BackPressed() {
       runtime.setThisForm();
-      SimpleSymbol notifier = Lit29;
-      SimpleSymbol chooseDialog = Lit30;
       // Arguments in order are message, title, first button, second button, and TRUE to allow
       // cancelling. chain4 appends the last four after the message.
       Pair arguments = LList.list1("Are you sure?");
       LList.chain4(arguments, "Exit", "Yes", "Rate", Boolean.TRUE);
-      return runtime.callComponentMethod(notifier, chooseDialog, arguments, Lit31);
+      return runtime.callComponentMethod(Lit29, Lit30, arguments, Lit31);
    }
 
    /**
@@ -1105,7 +1103,6 @@ public class Screen2 extends Form implements Runnable {
     */
    public Object Screen2$Initialize() throws Throwable {
       runtime.setThisForm();
-      IntNum zero = Lit34;
       // Example: a 360-wide screen gives 360 / 1.25 = 288, or 80 percent of the width. This
       // replaces the width set by TextBox1's property thunk.
       runtime.setAndCoerceProperty$Ex(Lit35, Lit36, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Lit0, Lit36), Lit37), Lit38, "yail-divide"), Lit7);
@@ -1114,9 +1111,6 @@ public class Screen2 extends Form implements Runnable {
       // 180 wide and 180 * 0.25 = 45 high.
       Object ratio = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Lit39, Lit40), runtime.getProperty$1(Lit39, Lit36)), Lit41, "yail-divide");
       runtime.setAndCoerceProperty$Ex(Lit39, Lit36, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Lit0, Lit36), Lit11), Lit42, "yail-divide"), Lit7);
-      SimpleSymbol button = Lit39;
-      SimpleSymbol heightProperty = Lit40;
-      MultiplyOp multiply = MultiplyOp.$St;
       // Half the screen width is computed again rather than read back from SCANButton. Both give
       // the same value here.
       Object halfWidth = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Lit0, Lit36), Lit11), Lit43, "yail-divide");
@@ -1129,7 +1123,7 @@ public class Screen2 extends Form implements Runnable {
          ratio = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
       }
 
-      runtime.setAndCoerceProperty$Ex(button, heightProperty, runtime.callYailPrimitive(multiply, LList.list2(halfWidth, ratio), Lit45, "*"), Lit7);
+      runtime.setAndCoerceProperty$Ex(Lit39, Lit40, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(halfWidth, ratio), Lit45, "*"), Lit7);
       // Both ad components are asked to load at start-up. The interstitial is shown only when its
       // OnReceiveAd event arrives.
       runtime.callComponentMethod(Lit46, Lit47, LList.Empty, LList.Empty);
@@ -1498,8 +1492,6 @@ public class Screen2 extends Form implements Runnable {
       // The scan result is sanitized before any other use.
       $result = runtime.sanitizeComponentData($result);
       runtime.setThisForm();
-      SimpleSymbol textBox = Lit35;
-      SimpleSymbol textProperty = Lit71;
       Object scannedText;
       // Each read of the event parameter repeats the unbound-variable check. The copies in this
       // method should stay alike.
@@ -1513,8 +1505,7 @@ public class Screen2 extends Form implements Runnable {
          scannedText = $result;
       }
 
-      runtime.setAndCoerceProperty$Ex(textBox, textProperty, scannedText, Lit4);
-      ModuleMethod contains = runtime.string$Mncontains;
+      runtime.setAndCoerceProperty$Ex(Lit35, Lit71, scannedText, Lit4);
       Object searchedText;
       if ($result instanceof Package) {
          Object[] message = new Object[3];
@@ -1528,9 +1519,7 @@ public class Screen2 extends Form implements Runnable {
 
       // This is a plain substring test: any text containing "http", wherever it appears, takes the
       // URL path. Nothing checks that the text parses as a URI.
-      if (runtime.callYailPrimitive(contains, LList.list2(searchedText, "http"), Lit161, "contains") != Boolean.FALSE) {
-         SimpleSymbol starter = Lit109;
-         SimpleSymbol dataUri = Lit111;
+      if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(searchedText, "http"), Lit161, "contains") != Boolean.FALSE) {
          Object url;
          if ($result instanceof Package) {
             Object[] message = new Object[3];
@@ -1544,10 +1533,7 @@ public class Screen2 extends Form implements Runnable {
 
          // DataUri is set now, before the dialog is shown. The "Go to URL" answer in
          // Notifier1$AfterChoosing starts ActivityStarter1 without setting it again.
-         runtime.setAndCoerceProperty$Ex(starter, dataUri, url, Lit4);
-         SimpleSymbol notifier = Lit162;
-         SimpleSymbol chooseDialog = Lit30;
-         ModuleMethod join = strings.string$Mnappend;
+         runtime.setAndCoerceProperty$Ex(Lit109, Lit111, url, Lit4);
          if ($result instanceof Package) {
             Object[] message = new Object[3];
             message[0] = "The variable ";
@@ -1556,15 +1542,12 @@ public class Screen2 extends Form implements Runnable {
             $result = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
          }
 
-         Pair arguments = LList.list1(runtime.callYailPrimitive(join, LList.list2("The code is an URL: ", $result), Lit163, "join"));
+         Pair arguments = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("The code is an URL: ", $result), Lit163, "join"));
          // Title, the two button texts, and FALSE so this dialog cannot be cancelled.
          // Notifier1$AfterChoosing must match "Go to URL" and "Close" exactly.
          LList.chain4(arguments, "URL found", "Go to URL", "Close", Boolean.FALSE);
-         return runtime.callComponentMethod(notifier, chooseDialog, arguments, Lit164);
+         return runtime.callComponentMethod(Lit162, Lit30, arguments, Lit164);
       } else {
-         SimpleSymbol notifier = Lit162;
-         SimpleSymbol messageDialog = Lit165;
-         ModuleMethod join = strings.string$Mnappend;
          if ($result instanceof Package) {
             Object[] message = new Object[3];
             message[0] = "The variable ";
@@ -1574,7 +1557,7 @@ public class Screen2 extends Form implements Runnable {
          }
 
          // Message, title and button text for a dialog with a single button.
-         return runtime.callComponentMethod(notifier, messageDialog, LList.list3(runtime.callYailPrimitive(join, LList.list2("The code is a pure text: ", $result), Lit166, "join"), "Pure Text found", "Close"), Lit167);
+         return runtime.callComponentMethod(Lit162, Lit165, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("The code is a pure text: ", $result), Lit166, "join"), "Pure Text found", "Close"), Lit167);
       }
    }
 
@@ -1608,7 +1591,6 @@ public class Screen2 extends Form implements Runnable {
    public Object Notifier1$AfterChoosing(Object $choice) throws Throwable {
       $choice = runtime.sanitizeComponentData($choice);
       runtime.setThisForm();
-      ModuleMethod textEquals = strings.string$Eq$Qu;
       Object chosen;
       if ($choice instanceof Package) {
          Object[] message = new Object[3];
@@ -1622,11 +1604,10 @@ public class Screen2 extends Form implements Runnable {
 
       // text= compares whole strings exactly, so these labels must match the ones passed in
       // BarcodeScanner1$AfterScan.
-      if (runtime.callYailPrimitive(textEquals, LList.list2(chosen, "Go to URL"), Lit178, "text=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(chosen, "Go to URL"), Lit178, "text=") != Boolean.FALSE) {
          runtime.callComponentMethod(Lit100, Lit101, LList.list1(runtime.getProperty$1(Lit35, Lit71)), Lit179);
          return runtime.callComponentMethod(Lit109, Lit110, LList.Empty, LList.Empty);
       } else {
-         textEquals = strings.string$Eq$Qu;
          if ($choice instanceof Package) {
             Object[] message = new Object[3];
             message[0] = "The variable ";
@@ -1635,7 +1616,7 @@ public class Screen2 extends Form implements Runnable {
             $choice = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
          }
 
-         return runtime.callYailPrimitive(textEquals, LList.list2($choice, "Close"), Lit180, "text=") != Boolean.FALSE ? runtime.callComponentMethod(Lit100, Lit101, LList.list1(runtime.getProperty$1(Lit35, Lit71)), Lit181) : Values.empty;
+         return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2($choice, "Close"), Lit180, "text=") != Boolean.FALSE ? runtime.callComponentMethod(Lit100, Lit101, LList.list1(runtime.getProperty$1(Lit35, Lit71)), Lit181) : Values.empty;
       }
    }
 
@@ -1646,7 +1627,6 @@ public class Screen2 extends Form implements Runnable {
    public Object Notifier2$AfterChoosing(Object $choice) throws Throwable {
       $choice = runtime.sanitizeComponentData($choice);
       runtime.setThisForm();
-      ModuleMethod yailEquals = runtime.yail$Mnequal$Qu;
       Object chosen;
       if ($choice instanceof Package) {
          Object[] message = new Object[3];
@@ -1660,10 +1640,9 @@ public class Screen2 extends Form implements Runnable {
 
       // yail-equal compares the chosen text with each label in turn. Every branch repeats the
       // unbound-variable check before reading the answer again.
-      if (runtime.callYailPrimitive(yailEquals, LList.list2(chosen, "Yes"), Lit196, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(chosen, "Yes"), Lit196, "=") != Boolean.FALSE) {
          return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
       } else {
-         yailEquals = runtime.yail$Mnequal$Qu;
          Object chosenAgain;
          if ($choice instanceof Package) {
             Object[] message = new Object[3];
@@ -1675,11 +1654,10 @@ public class Screen2 extends Form implements Runnable {
             chosenAgain = $choice;
          }
 
-         if (runtime.callYailPrimitive(yailEquals, LList.list2(chosenAgain, "Rate"), Lit197, "=") != Boolean.FALSE) {
+         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(chosenAgain, "Rate"), Lit197, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit109, Lit111, "https://play.google.com/store/apps/details?id=com.exampledev.MiniQRScanner3", Lit4);
             return runtime.callComponentMethod(Lit109, Lit110, LList.Empty, LList.Empty);
          } else {
-            yailEquals = runtime.yail$Mnequal$Qu;
             if ($choice instanceof Package) {
                Object[] message = new Object[3];
                message[0] = "The variable ";
@@ -1688,7 +1666,7 @@ public class Screen2 extends Form implements Runnable {
                $choice = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
             }
 
-            return runtime.callYailPrimitive(yailEquals, LList.list2($choice, "Cancel"), Lit198, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), Lit199, "open another screen") : Values.empty;
+            return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, "Cancel"), Lit198, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), Lit199, "open another screen") : Values.empty;
          }
       }
    }
