@@ -1807,13 +1807,13 @@ public class Screen2 extends Form implements Runnable {
     */
    @Override
    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-      SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+      SimpleSymbol registeredName = misc.string$To$Symbol(registeredComponentName);
       // A registration whose component name is no longer bound in the form environment is dropped
       // from the dispatcher.
-      if (this.isBoundInFormEnvironment(registeredObject)) {
+      if (this.isBoundInFormEnvironment(registeredName)) {
          // Identity check: an event from any object other than the one currently bound under that
          // name is ignored and reported as unhandled.
-         if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
+         if (this.lookupInFormEnvironment(registeredName) == componentObject) {
             Object handler = this.lookupHandler(registeredComponentName, eventName);
 
             try {
@@ -1876,8 +1876,8 @@ public class Screen2 extends Form implements Runnable {
     * when nothing is bound. A null name is passed on as null.
     */
    public Object lookupHandler(Object componentName, Object eventName) {
-      String propertyValue = EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
-      return this.lookupInFormEnvironment(misc.string$To$Symbol(propertyValue));
+      String fullEventName = EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
+      return this.lookupInFormEnvironment(misc.string$To$Symbol(fullEventName));
    }
 
    /**
